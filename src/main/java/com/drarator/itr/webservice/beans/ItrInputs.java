@@ -1,0 +1,4 @@
+package com.drarator.itr.webservice.beans;
+
+public class ItrInputs {
+}
